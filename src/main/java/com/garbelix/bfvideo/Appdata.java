@@ -7,6 +7,8 @@ import java.util.ArrayList;
  */
 public class Appdata {
     public static String adid = "bfvideo-interstitial";
+    /** Where HomeFragment fetches the promoted apps from. */
+    public static String appsUrl = "https://apphost.example/api/bfvideo/appdata.json";
     /** The list and title that AllListActivity shows. */
     public static ArrayList<Video> videos;
     public static String title;

@@ -4,6 +4,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import appserver.AppListServer;
+
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -12,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the app under Robolectric and prints what the home screen shows. Not a test: run it with
- * the README's start command.
+ * Starts the app under Robolectric, with the app-list stand-in in stubs/ as its server, and prints
+ * what the home screen shows. Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -32,7 +34,11 @@ public class StartApp {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        AppListServer server = AppListServer.start();
+        Appdata.appsUrl = server.url();
         MainActivity main = AppLauncher.launch();
+        AppLauncher.waitFor(() -> Appdata.apps != null);
+        server.stop();
         HomeFragment home = AppLauncher.home(main);
         StringBuilder out = new StringBuilder("Home screen\nBanners:\n");
         for (Promotion promotion : (List<Promotion>) field(home, "categories")) {
@@ -55,11 +61,11 @@ public class StartApp {
             if (i < APP_ROWS.length) {
                 RecyclerView row = (RecyclerView) main.findViewById(APP_ROWS[i]);
                 out.append("  App row ").append(i + 1).append(':');
-                for (int position = 0; row.getAdapter() != null && position < row.getAdapter().getItemCount(); position++) {
+                for (int position = 0; position < row.getAdapter().getItemCount(); position++) {
                     App app = home.apps.get(position);
                     out.append(" [").append(app.getName()).append(" -> ").append(app.getUrl()).append(']');
                 }
-                out.append(row.getAdapter() == null ? " (empty)\n" : "\n");
+                out.append('\n');
             }
         }
         System.out.print(out);
