@@ -544,6 +544,7 @@ public class HomeFragment extends Fragment {
                     public void onResponse(String response) {
                         // Volley delivers responses on the main thread, which is why views and the
                         // dialog are touched directly here.
+                        queue.stop();
                         try {
                             JSONObject json = new JSONObject(response);
                             // Expected shape: {"records":[{"name":...,"img":...,"url":...}, ...]}.
@@ -633,6 +634,7 @@ public class HomeFragment extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 // On a network or HTTP error nothing is cached and the rows stay empty. The next
                 // view creation retries because Appdata.apps is still null.
+                queue.stop();
                 pd.dismiss();
 
             }
@@ -1697,7 +1699,8 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
 
         public AppAdapter(Context mContext, List<App> albumList) {
             this.mContext = mContext;
-            this.albumList = albumList;
+            // A copy keeps this row's order when the shared list is shuffled for the next row.
+            this.albumList = new ArrayList<>(albumList);
         }
 
         @Override

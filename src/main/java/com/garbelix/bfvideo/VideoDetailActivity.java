@@ -164,17 +164,21 @@ public class VideoDetailActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The add-or-remove choice uses the favourite flag read when the screen opened.
+                // The add-or-remove choice uses the favourite flag, which each tap flips with the label.
                 if(favv.equals("yes"))
                 {
                     // deleting the Model from database
                     db.deleteVideo(video);
+                    favv="no";
+                    fav.setText("FAVORITE");
                     Toast.makeText(VideoDetailActivity.this,"Successfully Removed",Toast.LENGTH_SHORT).show();
                 }
                 else
                 {
                     // inserting the Model into database
                     db.insertVideo(video);
+                    favv="yes";
+                    fav.setText("UN FAVORITE");
                     Toast.makeText(VideoDetailActivity.this,"Successfully Add",Toast.LENGTH_SHORT).show();
                 }
             }

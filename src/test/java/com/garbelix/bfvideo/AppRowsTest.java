@@ -74,7 +74,7 @@ public class AppRowsTest {
         for (int i = 0; i < APP_ROWS.length; i++) {
             assertEquals(5, row(main, i).getAdapter().getItemCount());
         }
-        String shown = ((TextView) row(main, 0).getChildAt(0).findViewById(R.id.name)).getText().toString();
+        String shown = ((TextView) row(main, 6).getChildAt(0).findViewById(R.id.name)).getText().toString();
         assertEquals(Appdata.apps.get(0).getName(), shown);
 
         ArrayList<App> cached = Appdata.apps;

@@ -25,10 +25,10 @@ public class StartApp {
     private static final int[] APP_ROWS = {R.id.adcat_recycler_view1, R.id.adcat_recycler_view2, R.id.adcat_recycler_view3,
             R.id.adcat_recycler_view4, R.id.adcat_recycler_view5, R.id.adcat_recycler_view6, R.id.adcat_recycler_view7};
 
-    private static Object field(HomeFragment home, String name) throws ReflectiveOperationException {
-        Field field = HomeFragment.class.getDeclaredField(name);
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
-        return field.get(home);
+        return field.get(owner);
     }
 
     @Test
@@ -61,8 +61,7 @@ public class StartApp {
             if (i < APP_ROWS.length) {
                 RecyclerView row = (RecyclerView) main.findViewById(APP_ROWS[i]);
                 out.append("  App row ").append(i + 1).append(':');
-                for (int position = 0; position < row.getAdapter().getItemCount(); position++) {
-                    App app = home.apps.get(position);
+                for (App app : (List<App>) field(row.getAdapter(), "albumList")) {
                     out.append(" [").append(app.getName()).append(" -> ").append(app.getUrl()).append(']');
                 }
                 out.append('\n');

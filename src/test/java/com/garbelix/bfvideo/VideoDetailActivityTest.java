@@ -45,6 +45,11 @@ public class VideoDetailActivityTest {
         fav.performClick();
         assertEquals("Successfully Add", ShadowToast.getTextOfLatestToast());
         assertEquals(1, favourites(detail, "Fitness Yoga Part 3"));
+        assertEquals("UN FAVORITE", fav.getText().toString());
+        fav.performClick();
+        assertEquals(0, favourites(detail, "Fitness Yoga Part 3"));
+        assertEquals("FAVORITE", fav.getText().toString());
+        fav.performClick();
 
         Appdata.fav = "yes";
         detail = open(VideoDetailActivity.class, intent);
