@@ -24,9 +24,9 @@ public class AllListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_list);
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         title.setText(Appdata.title);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(new VideoAdapter(Appdata.videos));
     }
@@ -40,8 +40,8 @@ public class AllListActivity extends AppCompatActivity {
 
             MyViewHolder(View view) {
                 super(view);
-                pimg = (ImageView) view.findViewById(R.id.pimg);
-                pclick = (ImageView) view.findViewById(R.id.pclick);
+                pimg = view.findViewById(R.id.pimg);
+                pclick = view.findViewById(R.id.pclick);
             }
         }
 

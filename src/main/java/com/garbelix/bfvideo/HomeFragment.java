@@ -219,23 +219,23 @@ public class HomeFragment extends Fragment {
         apps = new ArrayList<>();
 
 
-        recyclerView =(RecyclerView) view.findViewById(R.id.recycler_view);
-        cat_recycler_view =(RecyclerView) view.findViewById(R.id.cat_recycler_view);
-        adcat_recycler_view1 =(RecyclerView) view.findViewById(R.id.adcat_recycler_view1);
-        adcat_recycler_view2 =(RecyclerView) view.findViewById(R.id.adcat_recycler_view2);
-        adcat_recycler_view3 =(RecyclerView) view.findViewById(R.id.adcat_recycler_view3);
-        adcat_recycler_view4 =(RecyclerView) view.findViewById(R.id.adcat_recycler_view4);
-        adcat_recycler_view5 =(RecyclerView) view.findViewById(R.id.adcat_recycler_view5);
-        adcat_recycler_view6 =(RecyclerView) view.findViewById(R.id.adcat_recycler_view6);
-        adcat_recycler_view7 =(RecyclerView) view.findViewById(R.id.adcat_recycler_view7);
-        recyclerView1 =(RecyclerView) view.findViewById(R.id.recyclerView1);
-        recyclerView2 =(RecyclerView) view.findViewById(R.id.recyclerView2);
-        recyclerView3 =(RecyclerView) view.findViewById(R.id.recyclerView3);
-        recyclerView4 =(RecyclerView) view.findViewById(R.id.recyclerView4);
-        recyclerView5 =(RecyclerView) view.findViewById(R.id.recyclerView5);
-        recyclerView6 =(RecyclerView) view.findViewById(R.id.recyclerView6);
-        recyclerView7 =(RecyclerView) view.findViewById(R.id.recyclerView7);
-        recyclerView8 =(RecyclerView) view.findViewById(R.id.recyclerView8);
+        recyclerView =view.findViewById(R.id.recycler_view);
+        cat_recycler_view =view.findViewById(R.id.cat_recycler_view);
+        adcat_recycler_view1 =view.findViewById(R.id.adcat_recycler_view1);
+        adcat_recycler_view2 =view.findViewById(R.id.adcat_recycler_view2);
+        adcat_recycler_view3 =view.findViewById(R.id.adcat_recycler_view3);
+        adcat_recycler_view4 =view.findViewById(R.id.adcat_recycler_view4);
+        adcat_recycler_view5 =view.findViewById(R.id.adcat_recycler_view5);
+        adcat_recycler_view6 =view.findViewById(R.id.adcat_recycler_view6);
+        adcat_recycler_view7 =view.findViewById(R.id.adcat_recycler_view7);
+        recyclerView1 =view.findViewById(R.id.recyclerView1);
+        recyclerView2 =view.findViewById(R.id.recyclerView2);
+        recyclerView3 =view.findViewById(R.id.recyclerView3);
+        recyclerView4 =view.findViewById(R.id.recyclerView4);
+        recyclerView5 =view.findViewById(R.id.recyclerView5);
+        recyclerView6 =view.findViewById(R.id.recyclerView6);
+        recyclerView7 =view.findViewById(R.id.recyclerView7);
+        recyclerView8 =view.findViewById(R.id.recyclerView8);
         // Each list starts empty every time the view is created. Appdata.videos receives the list
         // reference, not a copy of its contents, so AllListActivity sees whatever the list holds
         // when it reads it.
@@ -908,7 +908,7 @@ public class HomeFragment extends Fragment {
         // Separate list so the adapter sees only the first eight entries while videos1 still holds
         // all 35. Both lists share the same Video objects, because ArrayList.add stores the
         // reference.
-        ArrayList<Video> videos2 = new ArrayList<Video>();
+        ArrayList<Video> videos2 = new ArrayList<>();
 
         // The fixed bound of 8 needs videos1 to hold at least eight entries. It holds 35 here;
         // with fewer, get(i) throws IndexOutOfBoundsException. With two columns, eight items fill
@@ -925,7 +925,7 @@ public class HomeFragment extends Fragment {
 
         // The layout manager has to be set on the view before it can measure or place any item.
         // Without it the grid stays empty even with an adapter attached.
-        recyclerView1.setLayoutManager((GridLayoutManager) mLayoutManager);
+        recyclerView1.setLayoutManager(mLayoutManager);
 
         // Adding Item Decorator
         recyclerView1.addItemDecoration(new GridSpacingItemDecoration(columnsCount, 2, true));
@@ -991,7 +991,7 @@ public class HomeFragment extends Fragment {
 
 
         // Only the first eight videos are shown in the grid
-        ArrayList<Video> videos4 = new ArrayList<Video>();
+        ArrayList<Video> videos4 = new ArrayList<>();
 
         // The bound of 8 is fixed and is not checked against videos2.size(). If fewer than eight
         // entries were added above, get(i) would throw IndexOutOfBoundsException. With the 35
@@ -1003,7 +1003,7 @@ public class HomeFragment extends Fragment {
         }
 
         // The span count of 2 sets two columns per row.
-        mLayoutManager = (new GridLayoutManager(getActivity(), 2));
+        mLayoutManager = new GridLayoutManager(getActivity(), 2);
         recyclerView2.setLayoutManager(mLayoutManager);
         // RecyclerView keeps every decoration added to it. Each call to get2 appends one more, so
         // running get2 again on the same view applies the spacing again.
@@ -1073,7 +1073,7 @@ public class HomeFragment extends Fragment {
 
 
         // only the first eight videos are shown in the grid
-        ArrayList<Video> lim = new ArrayList();
+        ArrayList<Video> lim = new ArrayList<>();
         // The bound is fixed rather than taken from videos3.size(), so the catalogue must keep at
         // least eight entries. With fewer, get(i) throws IndexOutOfBoundsException. With the
         // current order, the grid shows Parts 71 to 78.
@@ -1418,7 +1418,7 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
         // mLayoutManager is shared with getCData. It is safe to overwrite later because each
         // RecyclerView keeps the manager it was given.
         mLayoutManager = new GridLayoutManager(getActivity(),2);
-        recyclerView8.setLayoutManager((GridLayoutManager)mLayoutManager);
+        recyclerView8.setLayoutManager(mLayoutManager);
         // 2 columns with 2px spacing and outer edges included. See GridSpacingItemDecoration for
         // how the 2px is split.
         recyclerView8.addItemDecoration(new GridSpacingItemDecoration(2, 2, true));
@@ -1450,7 +1450,7 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
 
         // A horizontal LinearLayoutManager makes the categories scroll sideways rather than wrap.
         mLayoutManager = new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false);
-        cat_recycler_view.setLayoutManager((LinearLayoutManager)mLayoutManager);
+        cat_recycler_view.setLayoutManager(mLayoutManager);
         cat_recycler_view.setItemAnimator(new DefaultItemAnimator());
         catMyAdapter = new CatMyAdapter(getContext(),pCategories);
         cat_recycler_view.setAdapter(catMyAdapter);
@@ -1473,8 +1473,8 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
 
             public MyViewHolder(View view) {
                 super(view);
-                cname = (TextView) view.findViewById(R.id.cname);
-                lin = (RelativeLayout) view.findViewById(R.id.lin);
+                cname = view.findViewById(R.id.cname);
+                lin = view.findViewById(R.id.lin);
 
 
             }
@@ -1611,8 +1611,8 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
 
             public MyViewHolder(View view) {
                 super(view);
-                pimg = (ImageView) view.findViewById(R.id.pimg);
-                pclick = (ImageView) view.findViewById(R.id.pclick);
+                pimg = view.findViewById(R.id.pimg);
+                pclick = view.findViewById(R.id.pclick);
 
 
 
@@ -1689,9 +1689,9 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
 
             public MyViewHolder(View view) {
                 super(view);
-                thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
-                lin = (LinearLayout) view.findViewById(R.id.lin);
-                name = (TextView) view.findViewById(R.id.name);
+                thumbnail = view.findViewById(R.id.thumbnail);
+                lin = view.findViewById(R.id.lin);
+                name = view.findViewById(R.id.name);
 
             }
         }
@@ -1754,7 +1754,7 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
 
             public MyViewHolder(View view) {
                 super(view);
-                pimg = (ImageView) view.findViewById(R.id.pimg);
+                pimg = view.findViewById(R.id.pimg);
 
 
             }

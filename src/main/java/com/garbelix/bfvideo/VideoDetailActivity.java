@@ -82,19 +82,19 @@ public class VideoDetailActivity extends AppCompatActivity {
         favv=Appdata.fav;
         db = new DatabaseHelper(this);
 
-        img=(ImageView) findViewById(R.id.img);
+        img=findViewById(R.id.img);
         RequestOptions options = new RequestOptions();
         options.isMemoryCacheable();
         Glide.with(this).setDefaultRequestOptions(options).load(video.getUrl()).into(img);
 
-        name = (TextView) findViewById(R.id.name);
+        name = findViewById(R.id.name);
         name.setText(video.getName());
 
-        dis = (TextView) findViewById(R.id.dis);
+        dis = findViewById(R.id.dis);
         dis.setText(video.getDis());
 
-        play= (TextView) findViewById(R.id.play);
-        pp= (ImageView) findViewById(R.id.pp);
+        play= findViewById(R.id.play);
+        pp= findViewById(R.id.pp);
 
         pp.setOnClickListener (new View.OnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class VideoDetailActivity extends AppCompatActivity {
             }
         });
 
-        fav= (TextView) findViewById(R.id.fav);
+        fav= findViewById(R.id.fav);
         // Only the exact string "yes" counts as already favourited.
         if(favv.equals("yes"))
         {
