@@ -96,7 +96,7 @@ public class HomeFragment extends Fragment {
      * Replaced with a new list on every getProm call. The adapter built at the end of that call
      * receives this same list reference, so insertion order here is display order.
      */
-    private List<Promotion> categories;
+    private List<Promotion> promotions;
     /**
      * Package-visible, unlike the other fields. It is reassigned on every getProm call together
      * with the adapter.
@@ -653,50 +653,50 @@ public class HomeFragment extends Fragment {
     void getProm() {
         // Starting from a fresh list keeps repeated calls idempotent in count: two calls still
         // give four categories, not eight.
-        categories = new ArrayList<>();
+        promotions = new ArrayList<>();
         // Each category gets its own ArrayList, so adding to one category never changes another.
         // Entries are Video(title, description, url). The part number in each title is the list
         // position plus one, so Part 1 is index 0 and Part 14 is index 13. Keep titles in step
         // when inserting or reordering entries.
-        ArrayList<Video> video_android =new ArrayList<>();
+        ArrayList<Video> video_massage =new ArrayList<>();
 
         // All fourteen entries in this category share one description string; only the title and
         // the URL differ. Each URL, including its query string, is passed exactly as written and
         // is not built from anything in this class.
-        video_android.add(new Video("Relieve Stress Massage Part 1","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/400261108.sd.mp4?s=a620c1aea9f8f84a90973edb3c2d040fabe9a901&profile_id=139"));
+        video_massage.add(new Video("Relieve Stress Massage Part 1","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/400261108.sd.mp4?s=a620c1aea9f8f84a90973edb3c2d040fabe9a901&profile_id=139"));
 
-        video_android.add(new Video("Relieve Stress Massage Part 2","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/464777141.sd.mp4?s=841b6860b8747ea7bad07082b4fed052fc17614c&profile_id=139"));
+        video_massage.add(new Video("Relieve Stress Massage Part 2","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/464777141.sd.mp4?s=841b6860b8747ea7bad07082b4fed052fc17614c&profile_id=139"));
 
-        video_android.add(new Video("Relieve Stress Massage Part 3","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/400266726.sd.mp4?s=af7affd280ee58e48c7d4225b42c8bceed83cc71&profile_id=139"));
+        video_massage.add(new Video("Relieve Stress Massage Part 3","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/400266726.sd.mp4?s=af7affd280ee58e48c7d4225b42c8bceed83cc71&profile_id=139"));
 
-        video_android.add(new Video("Relieve Stress Massage Part 4","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/510132174.sd.mp4?s=166b89654010bba99ea7b11b92a6f223b356bf9b&profile_id=139"));
+        video_massage.add(new Video("Relieve Stress Massage Part 4","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/510132174.sd.mp4?s=166b89654010bba99ea7b11b92a6f223b356bf9b&profile_id=139"));
 
-        video_android.add(new Video("Relieve Stress Massage Part 5","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/400266974.sd.mp4?s=415d45c142f584cd8537f3926a8b2f51765fe09d&profile_id=139"));
+        video_massage.add(new Video("Relieve Stress Massage Part 5","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/400266974.sd.mp4?s=415d45c142f584cd8537f3926a8b2f51765fe09d&profile_id=139"));
 
-        video_android.add(new Video("Relieve Stress Massage Part 6","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/483209276.sd.mp4?s=f172fb8878a3c11d1dc5796b59cbe6a1c1c028dd&profile_id=139"));
+        video_massage.add(new Video("Relieve Stress Massage Part 6","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/483209276.sd.mp4?s=f172fb8878a3c11d1dc5796b59cbe6a1c1c028dd&profile_id=139"));
 
-        video_android.add(new Video("Relieve Stress Massage Part 7","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/490875866.sd.mp4?s=f86d0211982a46f8b4e0f82d7d7c5a962950cce4&profile_id=139"));
+        video_massage.add(new Video("Relieve Stress Massage Part 7","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/490875866.sd.mp4?s=f86d0211982a46f8b4e0f82d7d7c5a962950cce4&profile_id=139"));
 
-        video_android.add(new Video("Relieve Stress Massage Part 8","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/490912713.sd.mp4?s=4b8f6d462cd12a5a6ae7558525ba70c9cfac4c30&profile_id=139"));
+        video_massage.add(new Video("Relieve Stress Massage Part 8","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/490912713.sd.mp4?s=4b8f6d462cd12a5a6ae7558525ba70c9cfac4c30&profile_id=139"));
 
-        video_android.add(new Video("Relieve Stress Massage Part 9","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/490875887.sd.mp4?s=b1ce8bd7d88c678d9eec7f3348660e721c7b236f&profile_id=139"));
+        video_massage.add(new Video("Relieve Stress Massage Part 9","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/490875887.sd.mp4?s=b1ce8bd7d88c678d9eec7f3348660e721c7b236f&profile_id=139"));
 
-        video_android.add(new Video("Relieve Stress Massage Part 10","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/490865216.sd.mp4?s=8dab7e47bf6c4dd5a4de8de9284ebe4e2cee727e&profile_id=139"));
+        video_massage.add(new Video("Relieve Stress Massage Part 10","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/490865216.sd.mp4?s=8dab7e47bf6c4dd5a4de8de9284ebe4e2cee727e&profile_id=139"));
 
-        video_android.add(new Video("Relieve Stress Massage Part 11","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/490912680.sd.mp4?s=e7fcf593ad03bd3db2f6041efd32b8e96123af75&profile_id=139"));
+        video_massage.add(new Video("Relieve Stress Massage Part 11","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/490912680.sd.mp4?s=e7fcf593ad03bd3db2f6041efd32b8e96123af75&profile_id=139"));
 
-        video_android.add(new Video("Relieve Stress Massage Part 12","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/490942516.sd.mp4?s=599eb44fdbeed7ff5a8550be5c5ff9aafcb2cf09&profile_id=139"));
+        video_massage.add(new Video("Relieve Stress Massage Part 12","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/490942516.sd.mp4?s=599eb44fdbeed7ff5a8550be5c5ff9aafcb2cf09&profile_id=139"));
 
-        video_android.add(new Video("Relieve Stress Massage Part 13","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/505668723.sd.mp4?s=b935be3f966ed044ab6ba85654dd23b8013f0475&profile_id=139"));
+        video_massage.add(new Video("Relieve Stress Massage Part 13","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/505668723.sd.mp4?s=b935be3f966ed044ab6ba85654dd23b8013f0475&profile_id=139"));
 
-        video_android.add(new Video("Relieve Stress Massage Part 14","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/505676461.sd.mp4?s=87cde0c2eb1e26dac50cf65dee3e2bca51e4e4c8&profile_id=139"));
+        video_massage.add(new Video("Relieve Stress Massage Part 14","A body massage can help in reducing stress, improving blood circulation, improving body flexibility, reducing fatigue, etc. in addition to the overall relaxation and calmness that are experienced after a body massage.","https://player.vimeo.com/external/505676461.sd.mp4?s=87cde0c2eb1e26dac50cf65dee3e2bca51e4e4c8&profile_id=139"));
 
 
 
         // The list is complete before it is handed to the Promotion. This is category index 0,
         // with 14 videos, and it appears first at the start edge of the horizontal list.
-        Promotion androidVideo = new Promotion("Relieve Stress Massage", R.drawable.massage, video_android);
-        categories.add(androidVideo);
+        Promotion massageVideo = new Promotion("Relieve Stress Massage", R.drawable.massage, video_massage);
+        promotions.add(massageVideo);
 
         // Second category, 20 entries, Part 1 to Part 20. The profile_id and s query values differ
         // from entry to entry and are not derived here, so copying one entry's URL pattern onto
@@ -748,7 +748,7 @@ public class HomeFragment extends Fragment {
 
         // Category index 1, holding 20 videos, shown right after the massage category.
         Promotion fitnessVideo = new Promotion("Fitness Yoga", R.drawable.fityoga, video_Fitness);
-        categories.add(fitnessVideo);
+        promotions.add(fitnessVideo);
 
         // Third category, 15 entries, Part 1 to Part 15. Titles and descriptions follow the same
         // pattern as above: one shared description, with only the part number changing in the
@@ -787,7 +787,7 @@ public class HomeFragment extends Fragment {
 
         // Category index 2, holding 15 videos.
         Promotion meditationVideo = new Promotion("Meditation Relieve Stress", R.drawable.medition, video_meditation);
-        categories.add(meditationVideo);
+        promotions.add(meditationVideo);
 
         // Fourth category, 20 entries, Part 1 to Part 20. Its description string differs from the
         // meditation one only in its first word.
@@ -839,9 +839,9 @@ public class HomeFragment extends Fragment {
 
 
         // Category index 3, the last one. The totals are 14 + 20 + 15 + 20 = 69 videos across 4
-        // categories, and categories.size() is 4 once this add returns.
+        // categories, and promotions.size() is 4 once this add returns.
         Promotion stressVideo = new Promotion("Natural Calm Relieve Stress", R.drawable.natural, video_Stress);
-        categories.add(stressVideo);
+        promotions.add(stressVideo);
 
 
 
@@ -857,8 +857,8 @@ public class HomeFragment extends Fragment {
         // Replacing the whole adapter, as the next lines do, is not animated item by item.
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Built last so it sees all four fully populated categories. It receives the host activity
-        // from getActivity() and the categories list itself.
-        myAdapter = new MyAdapter(getActivity(), categories);
+        // from getActivity() and the promotions list itself.
+        myAdapter = new MyAdapter(getActivity(), promotions);
         // Setting a new adapter replaces any adapter from an earlier getProm call. The
         // RecyclerView then rebinds from position 0 using the layout manager set above.
         recyclerView.setAdapter(myAdapter);
@@ -908,13 +908,13 @@ public class HomeFragment extends Fragment {
         // Separate list so the adapter sees only the first eight entries while videos1 still holds
         // all 35. Both lists share the same Video objects, because ArrayList.add stores the
         // reference.
-        ArrayList<Video> videos2 = new ArrayList<>();
+        ArrayList<Video> videoList1 = new ArrayList<>();
 
         // The fixed bound of 8 needs videos1 to hold at least eight entries. It holds 35 here;
         // with fewer, get(i) throws IndexOutOfBoundsException. With two columns, eight items fill
         // four rows.
         for(int i=0;i<8; i++){
-            videos2.add(videos1.get(i));
+            videoList1.add(videos1.get(i));
         }
 
         // Columns count for grid view
@@ -935,7 +935,7 @@ public class HomeFragment extends Fragment {
         recyclerView1.setItemAnimator(new DefaultItemAnimator());
 
         // Setting Data to Grid View
-        proMyAdapter = new ProMyAdapter(getActivity(), videos2);
+        proMyAdapter = new ProMyAdapter(getActivity(), videoList1);
         // Attaching the adapter last means the first layout pass already has the grid manager, the
         // decoration and the animator in place.
         recyclerView1.setAdapter(proMyAdapter);
@@ -991,15 +991,15 @@ public class HomeFragment extends Fragment {
 
 
         // Only the first eight videos are shown in the grid
-        ArrayList<Video> videos4 = new ArrayList<>();
+        ArrayList<Video> videoList2 = new ArrayList<>();
 
         // The bound of 8 is fixed and is not checked against videos2.size(). If fewer than eight
         // entries were added above, get(i) would throw IndexOutOfBoundsException. With the 35
         // entries here, the grid shows parts 36 to 43, which fills four rows of two.
         for(int i=0;i<8;i++) {
-            // Copies references into videos4, so videos2 keeps all 35 entries while the adapter
+            // Copies references into videoList2, so videos2 keeps all 35 entries while the adapter
             // sees only eight.
-            videos4.add(videos2.get(i));
+            videoList2.add(videos2.get(i));
         }
 
         // The span count of 2 sets two columns per row.
@@ -1012,7 +1012,7 @@ public class HomeFragment extends Fragment {
 
         // The adapter is given the eight-item subset, not videos2. Entries past index 7 are never
         // bound to a view.
-        proMyAdapter = new ProMyAdapter(getActivity(), videos4);
+        proMyAdapter = new ProMyAdapter(getActivity(), videoList2);
         recyclerView2.setAdapter(proMyAdapter);
     }
 
@@ -1635,7 +1635,7 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
 
         @Override
         public void onBindViewHolder(final ProMyAdapter.MyViewHolder holder, int position) {
-            final Video category = list.get(position);
+            final Video video = list.get(position);
 
 
 
@@ -1646,7 +1646,7 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
 
             // The thumbnail is requested from the video's own URL; no separate image URL is used.
             Glide.with(getActivity()).setDefaultRequestOptions(requestOptions)
-                    .load(category.getUrl())
+                    .load(video.getUrl())
                     .into(holder.pimg);
             holder.pclick.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1654,7 +1654,7 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
                     // Appdata.video and fav are set before starting VideoDetailActivity, so they
                     // describe the tapped item. fav is set to "no" for every video opened from
                     // this screen.
-                    Appdata.video = category;
+                    Appdata.video = video;
                     Appdata.fav = "no";
 
                     intent = new Intent(getActivity(), VideoDetailActivity.class);
@@ -1680,7 +1680,7 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
     class AppAdapter extends RecyclerView.Adapter<AppAdapter.MyViewHolder> {
 
         private Context mContext;
-        private List<App> albumList;
+        private List<App> appList;
 
         public class MyViewHolder extends RecyclerView.ViewHolder {
             public ImageView thumbnail;
@@ -1697,10 +1697,10 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
         }
 
 
-        public AppAdapter(Context mContext, List<App> albumList) {
+        public AppAdapter(Context mContext, List<App> appList) {
             this.mContext = mContext;
             // A copy keeps this row's order when the shared list is shuffled for the next row.
-            this.albumList = new ArrayList<>(albumList);
+            this.appList = new ArrayList<>(appList);
         }
 
         @Override
@@ -1713,18 +1713,18 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
 
         @Override
         public void onBindViewHolder(MyViewHolder holder, final int position) {
-            final App album = albumList.get(position);
-            holder.name.setText(album.getName());
+            final App app = appList.get(position);
+            holder.name.setText(app.getName());
 
-            Glide.with(mContext).load(album.getImg()).into(holder.thumbnail);
+            Glide.with(mContext).load(app.getImg()).into(holder.thumbnail);
 
             holder.lin.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {
-                        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + album.getUrl())));
+                        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.getUrl())));
                     } catch (ActivityNotFoundException e) {
-                        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" +  album.getUrl())));
+                        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" +  app.getUrl())));
                     }
                 }
             });
@@ -1733,7 +1733,7 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
 
         @Override
         public int getItemCount() {
-            return albumList.size();
+            return appList.size();
         }
     }
 
@@ -1775,7 +1775,7 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
 
         @Override
         public void onBindViewHolder(MyAdapter.MyViewHolder holder, int position) {
-            final Promotion category = list.get(position);
+            final Promotion promotion = list.get(position);
 
 
 
@@ -1783,12 +1783,12 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
 
             // Integer.valueOf makes Glide treat the value as a drawable resource id rather than a
             // URL or path. getImg must therefore hold a resource id.
-            Glide.with(getActivity()).load(Integer.valueOf(category.getImg())).into(holder.pimg);
+            Glide.with(getActivity()).load(Integer.valueOf(promotion.getImg())).into(holder.pimg);
             holder.pimg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Appdata.videos = category.getVideos();
-                    Appdata.title = category.getName();
+                    Appdata.videos = promotion.getVideos();
+                    Appdata.title = promotion.getName();
 
                     // As in CatMyAdapter, when the ad is shown the activity is not started here,
                     // and the target is left in the intent field.

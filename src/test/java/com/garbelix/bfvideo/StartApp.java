@@ -41,7 +41,7 @@ public class StartApp {
         server.stop();
         HomeFragment home = AppLauncher.home(main);
         StringBuilder out = new StringBuilder("Home screen\nBanners:\n");
-        for (Promotion promotion : (List<Promotion>) field(home, "categories")) {
+        for (Promotion promotion : (List<Promotion>) field(home, "promotions")) {
             out.append("  ").append(promotion.getName()).append(" (").append(promotion.getVideos().size()).append(" videos)\n");
         }
         out.append("Categories:");
@@ -61,7 +61,7 @@ public class StartApp {
             if (i < APP_ROWS.length) {
                 RecyclerView row = (RecyclerView) main.findViewById(APP_ROWS[i]);
                 out.append("  App row ").append(i + 1).append(':');
-                for (App app : (List<App>) field(row.getAdapter(), "albumList")) {
+                for (App app : (List<App>) field(row.getAdapter(), "appList")) {
                     out.append(" [").append(app.getName()).append(" -> ").append(app.getUrl()).append(']');
                 }
                 out.append('\n');
