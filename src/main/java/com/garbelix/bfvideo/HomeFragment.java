@@ -695,8 +695,7 @@ public class HomeFragment extends Fragment {
 
         // The list is complete before it is handed to the Promotion. This is category index 0,
         // with 14 videos, and it appears first at the start edge of the horizontal list.
-        Promotion massageVideo = new Promotion("Relieve Stress Massage", R.drawable.massage, video_massage);
-        promotions.add(massageVideo);
+        promotions.add(new Promotion("Relieve Stress Massage", R.drawable.massage, video_massage));
 
         // Second category, 20 entries, Part 1 to Part 20. The profile_id and s query values differ
         // from entry to entry and are not derived here, so copying one entry's URL pattern onto
@@ -747,8 +746,7 @@ public class HomeFragment extends Fragment {
 
 
         // Category index 1, holding 20 videos, shown right after the massage category.
-        Promotion fitnessVideo = new Promotion("Fitness Yoga", R.drawable.fityoga, video_Fitness);
-        promotions.add(fitnessVideo);
+        promotions.add(new Promotion("Fitness Yoga", R.drawable.fityoga, video_Fitness));
 
         // Third category, 15 entries, Part 1 to Part 15. Titles and descriptions follow the same
         // pattern as above: one shared description, with only the part number changing in the
@@ -786,8 +784,7 @@ public class HomeFragment extends Fragment {
         video_meditation.add(new Video("Meditation Relieve Stress Part 15","Meditation, which is the practice of focused concentration, bringing yourself back to the moment over and over again, actually addresses stress, whether positive or negative.","https://player.vimeo.com/external/413026926.sd.mp4?s=f5a0b695826862138f13b7f31f7f2749bb05fc71&profile_id=139"));
 
         // Category index 2, holding 15 videos.
-        Promotion meditationVideo = new Promotion("Meditation Relieve Stress", R.drawable.medition, video_meditation);
-        promotions.add(meditationVideo);
+        promotions.add(new Promotion("Meditation Relieve Stress", R.drawable.medition, video_meditation));
 
         // Fourth category, 20 entries, Part 1 to Part 20. Its description string differs from the
         // meditation one only in its first word.
@@ -840,8 +837,7 @@ public class HomeFragment extends Fragment {
 
         // Category index 3, the last one. The totals are 14 + 20 + 15 + 20 = 69 videos across 4
         // categories, and promotions.size() is 4 once this add returns.
-        Promotion stressVideo = new Promotion("Natural Calm Relieve Stress", R.drawable.natural, video_Stress);
-        promotions.add(stressVideo);
+        promotions.add(new Promotion("Natural Calm Relieve Stress", R.drawable.natural, video_Stress));
 
 
 
@@ -1154,15 +1150,14 @@ public class HomeFragment extends Fragment {
         for (int i = 0; i<8; i++) {
             videoList4.add(videos4.get(i));
         }
-        // Used only by the layout manager below. The decoration receives its own literal 2, so
-        // changing this value alone does not change what is passed to the decoration.
+        // Column count of the grid, for the layout manager and the decoration.
         int columns = 2;
         // Kept in a field, so the last manager set by get4() stays reachable after the call.
         mLayoutManager = new GridLayoutManager(getActivity(), columns);
         recyclerView4.setLayoutManager(mLayoutManager);
         // addItemDecoration appends rather than replaces. A second get4() on the same view would
         // apply this decoration twice and stack its effect.
-        recyclerView4.addItemDecoration(new HomeFragment.GridSpacingItemDecoration(2, 2, true));
+        recyclerView4.addItemDecoration(new GridSpacingItemDecoration(columns, 2, true));
         recyclerView4.setItemAnimator(new DefaultItemAnimator());
         // The adapter receives videoList4, the eight-item slice, not videos4. Showing more entries
         // means changing the loop bound, not the catalogue.
@@ -1298,8 +1293,7 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
         videos6.add(new Video("Home Workout Part 109", "Home Workouts provides daily workout routines for all your main muscle groups. In just a few minutes a day, you can build muscles and keep fitness at home", "https://player.vimeo.com/external/429744837.sd.mp4?s=6b1a9c87ea14d9533d88339c9ce6b721bab56d48&profile_id=139"));
 
         // only the first eight videos are shown on the home screen
-        ArrayList<Video> videosPr6;
-        videosPr6 = new ArrayList<>();
+        ArrayList<Video> videosPr6 = new ArrayList<>();
         // Reads indices 0 to 7 without a size check, so videos6 needs at least eight entries or
         // get throws IndexOutOfBoundsException. It holds 39 (parts 71 to 109), so the grid shows
         // parts 71 to 78. The Video objects are shared with videos6, not copied.
@@ -1357,8 +1351,7 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
         videos7.add(new Video("Meditation Part 20", "Meditation, which is the practice of focused concentration, bringing yourself back to the moment over and over again, actually addresses stress, whether positive or negative.", "https://player.vimeo.com/external/424982451.sd.mp4?s=405d5e863cfd148197957d5d8f4e4c29df5a5ff4&profile_id=139"));
 
         // only the first eight videos are shown on the home screen
-        ArrayList<Video> videosPr7;
-        videosPr7 = new ArrayList<>();
+        ArrayList<Video> videosPr7 = new ArrayList<>();
         // Same bound as in get6: videos7 must keep at least eight entries. With its 20 parts the
         // grid shows Meditation parts 1 to 8.
         for (int i = 0; i < 8; i++) {
