@@ -57,11 +57,10 @@ public class HomeFragment extends Fragment {
      * Full catalogue in display order. Index 0 is "Part 1", so reordering the add calls renumbers
      * what the grid shows.
      *
-     * Lists videos1 to videos8 back the categories built in getCData. Of these, only videos8 is
-     * filled in this class, by get8.
+     * Lists videos1 to videos8 back the categories built in getCData. get1 to get8 fill them.
      *
-     * Null until get2 runs. After that it holds the full list of 35 entries, even though only a
-     * subset reaches the grid.
+     * videos2 holds the full list of 35 entries once get2 runs, even though only a subset reaches
+     * the grid.
      *
      * Full catalogue built by get3(). It is replaced with a fresh list on every call, and the grid
      * never reads it directly.
@@ -98,8 +97,7 @@ public class HomeFragment extends Fragment {
      */
     private List<Promotion> promotions;
     /**
-     * Package-visible, unlike the other fields. It is reassigned on every getProm call together
-     * with the adapter.
+     * Reassigned on every getProm call together with the adapter.
      *
      * Kept as the general RecyclerView type but always filled with a GridLayoutManager in get1().
      *
@@ -1583,7 +1581,7 @@ videos5.add(new Video("Home Workout Part 70","Home Workouts provides daily worko
 
 
     /**
-     * Binds Video items to a thumbnail and a play button in the grid built by get8.
+     * Binds Video items to a thumbnail and a play button in the grids built by get1 to get8.
      */
     class ProMyAdapter extends RecyclerView.Adapter<ProMyAdapter.MyViewHolder> {
 
